@@ -1,0 +1,5 @@
+// Stands in for authlib's GameProfile.
+package com.mojang.authlib;
+
+public class GameProfile {
+}

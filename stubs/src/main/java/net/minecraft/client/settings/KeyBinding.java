@@ -1,0 +1,5 @@
+// Stands in for the game's KeyBinding.
+package net.minecraft.client.settings;
+
+public class KeyBinding {
+}

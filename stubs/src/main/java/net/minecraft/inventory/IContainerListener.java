@@ -1,0 +1,5 @@
+// Stands in for the game's IContainerListener.
+package net.minecraft.inventory;
+
+public interface IContainerListener {
+}

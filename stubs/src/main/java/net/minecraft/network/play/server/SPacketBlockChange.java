@@ -1,0 +1,5 @@
+// Stands in for the game's SPacketBlockChange.
+package net.minecraft.network.play.server;
+
+public class SPacketBlockChange {
+}

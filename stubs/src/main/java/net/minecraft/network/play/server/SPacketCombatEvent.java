@@ -1,0 +1,5 @@
+// Stands in for the game's SPacketCombatEvent.
+package net.minecraft.network.play.server;
+
+public class SPacketCombatEvent {
+}

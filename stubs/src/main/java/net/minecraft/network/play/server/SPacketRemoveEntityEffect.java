@@ -1,0 +1,5 @@
+// Stands in for the game's SPacketRemoveEntityEffect.
+package net.minecraft.network.play.server;
+
+public class SPacketRemoveEntityEffect {
+}

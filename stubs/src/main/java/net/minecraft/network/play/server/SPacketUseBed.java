@@ -1,0 +1,5 @@
+// Stands in for the game's SPacketUseBed.
+package net.minecraft.network.play.server;
+
+public class SPacketUseBed {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's StatisticsManager.
+package net.minecraft.stats;
+
+public class StatisticsManager {
+}

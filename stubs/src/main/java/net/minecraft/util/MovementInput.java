@@ -1,0 +1,5 @@
+// Stands in for the game's MovementInput.
+package net.minecraft.util;
+
+public class MovementInput {
+}
