@@ -1,4 +1,4 @@
-// Stands in for the game's SPacketCamera.
+// Stands in for the game's class.
 package net.minecraft.network.play.server;
 
 public class SPacketCamera {

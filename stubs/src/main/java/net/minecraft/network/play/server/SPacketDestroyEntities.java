@@ -1,4 +1,4 @@
-// Stands in for the game's SPacketDestroyEntities.
+// Stands in for the game's class.
 package net.minecraft.network.play.server;
 
 public class SPacketDestroyEntities {

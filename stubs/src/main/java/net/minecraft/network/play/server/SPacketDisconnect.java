@@ -1,4 +1,4 @@
-// Stands in for the game's SPacketDisconnect.
+// Stands in for the game's class.
 package net.minecraft.network.play.server;
 
 public class SPacketDisconnect {

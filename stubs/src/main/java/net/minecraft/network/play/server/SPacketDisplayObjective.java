@@ -1,4 +1,4 @@
-// Stands in for the game's SPacketDisplayObjective.
+// Stands in for the game's class.
 package net.minecraft.network.play.server;
 
 public class SPacketDisplayObjective {

@@ -1,4 +1,4 @@
-// Stands in for the game's SPacketEntityStatus.
+// Stands in for the game's class.
 package net.minecraft.network.play.server;
 
 public class SPacketEntityStatus {

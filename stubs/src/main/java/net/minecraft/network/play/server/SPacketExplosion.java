@@ -1,4 +1,4 @@
-// Stands in for the game's SPacketExplosion.
+// Stands in for the game's class.
 package net.minecraft.network.play.server;
 
 public class SPacketExplosion {

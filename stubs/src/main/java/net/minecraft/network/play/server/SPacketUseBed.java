@@ -1,4 +1,4 @@
-// Stands in for the game's SPacketUseBed.
+// Stands in for the game's class.
 package net.minecraft.network.play.server;
 
 public class SPacketUseBed {
