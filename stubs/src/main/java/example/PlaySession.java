@@ -1,20 +1,26 @@
 // An example that plays the game's part in the stand-in, not the game: it loads the mod named on its command
-// line as Forge does, joins a world with the local player and plays one short session, printing each step.
+// line as Forge does, joins a world with the local player and plays one short session, with chests, printing each step.
 package example;
 
 import com.mojang.authlib.GameProfile;
+import java.util.Arrays;
+import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.inventory.GuiChest;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.server.SPacketEntityVelocity;
 import net.minecraft.network.play.server.SPacketMoveVehicle;
 import net.minecraft.stats.StatisticsManager;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraftforge.fml.common.Loader;
 
 public class PlaySession {
@@ -55,6 +61,21 @@ public class PlaySession {
         receive(network, new SPacketEntityVelocity(cow.func_145782_y(), 0.3, 0.4, 0), "velocity for another entity", cow);
         receive(network, new SPacketMoveVehicle(13, 63, -5), "boat moved 3 blocks away", boat);
         receive(network, new SPacketMoveVehicle(50, 63, -5), "boat moved 40 blocks away", boat);
+
+        List<ItemStack> contents = Arrays.asList(new ItemStack("stone", 64), ItemStack.field_190927_a,
+                new ItemStack("tnt", 4).func_151001_c("Item Bomb"));
+        String[] titles = {"3 skill points remaining", "Use Menu", "Bomb Menu", "Mob Totem Menu", "Storage"};
+        for (int windowId = 1; windowId <= titles.length; windowId++) {
+            String title = titles[windowId - 1];
+            mc.func_147108_a(new GuiChest(player.field_71071_by, () -> new TextComponentString(title)));
+            Container container = ((GuiChest) mc.field_71462_r).field_147002_h;
+            container.field_75152_c = windowId;
+            System.out.println("chest \"" + title + "\" opened as window " + windowId + " with the container "
+                    + container.getClass().getSimpleName() + "; the server sends its contents " + contents);
+            container.func_190896_a(contents);
+            System.out.println("  mouse input:");
+            mc.field_71462_r.func_146274_d();
+        }
     }
 
     private static void receive(NetworkManager network, Packet<?> packet, String step, Entity entity) {

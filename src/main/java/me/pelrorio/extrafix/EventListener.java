@@ -33,6 +33,7 @@ public class EventListener {
     }
 
 
+    @SubscribeEvent
     public void onOpenGui(GuiOpenEvent event){
         GuiScreen gui = event.getGui();
         // When enable is false, or the screen is not a GuiChest, the screen is left untouched.
@@ -60,6 +61,7 @@ public class EventListener {
         }
     }
 
+    @SubscribeEvent
     public void onGuiInit(GuiScreenEvent.MouseInputEvent event){
         GuiScreen gui = event.getGui();
         if (gui instanceof GuiChest){
