@@ -68,8 +68,9 @@ public class ChestTest extends GameTest {
             assertSame(stone, container.func_75139_a(0).func_75211_c());
         }
 
-        assertSame(stone, open("Storage", stone).func_75139_a(0).func_75211_c());
-        assertFalse(open("Storage", stone) instanceof IContainer);
+        Container storage = open("Storage", stone);
+        assertFalse(storage instanceof IContainer);
+        assertSame(stone, storage.func_75139_a(0).func_75211_c());
         assertFalse(open((IInventory) null, stone) instanceof IContainer);
         EventListener.INSTANCE.enable = false;
         assertFalse(open("Use Menu", stone) instanceof IContainer);
