@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.network.NetworkPlayerInfo;
 import net.minecraft.entity.Entity;
@@ -145,13 +146,20 @@ public class INetHandlerPlayClient extends NetHandlerPlayClient {
     @Override
     public void func_147244_a(SPacketEntityVelocity packetIn){
         // Looks up the packet's target entity and the vehicle reported for the client player. Both
-        // are read on every velocity packet.
-        Entity entity = mc.field_71441_e.func_73045_a(packetIn.func_149412_c());
-        Entity vehicle = mc.field_71439_g.func_184208_bv();
+        // are read on every velocity packet. The world and player are read once, as the game may
+        // swap them meanwhile; without either nothing is steered, so the packet is forwarded.
+        WorldClient world = mc.field_71441_e;
+        Entity player = mc.field_71439_g;
+        if (world == null || player == null){
+            instance.func_147244_a(packetIn);
+            return;
+        }
+        Entity entity = world.func_73045_a(packetIn.func_149412_c());
+        Entity vehicle = player.func_184208_bv();
         // By De Morgan, the packet is dropped only when the target is that vehicle, the vehicle is
         // not the player itself, and func_184186_bw() is true for it. An unknown entity id gives
         // an entity that differs from the vehicle, so the packet is forwarded.
-        if (!(entity != vehicle || vehicle == mc.field_71439_g || !vehicle.func_184186_bw())){
+        if (!(entity != vehicle || vehicle == player || !vehicle.func_184186_bw())){
             return;
         }
         // All other velocity packets reach the wrapped handler unchanged, including packets for
@@ -460,10 +468,11 @@ public class INetHandlerPlayClient extends NetHandlerPlayClient {
     @Override
     public void func_184323_a(SPacketMoveVehicle packet) {
         // Unlike the velocity filter, this early return discards the packet entirely. The wrapped
-        // handler never sees a movement packet when the vehicle is the player itself or
-        // func_184186_bw() is false.
-        Entity vehicle = mc.field_71439_g.func_184208_bv();
-        if (vehicle == mc.field_71439_g || !vehicle.func_184186_bw()) {
+        // handler never sees a movement packet when there is no player, the vehicle is the player
+        // itself or func_184186_bw() is false.
+        Entity player = mc.field_71439_g;
+        Entity vehicle = player == null ? null : player.func_184208_bv();
+        if (vehicle == player || !vehicle.func_184186_bw()) {
             return;
         }
         // The target position carried by the packet is compared against the vehicle's current

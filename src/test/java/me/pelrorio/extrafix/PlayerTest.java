@@ -77,6 +77,10 @@ public class PlayerTest extends GameTest {
         assertEquals(Arrays.asList(forPlayer, forUnknown, forCart), handled);
         assertEquals(0, boat.field_70159_w, 0);
         assertEquals(1, cart.field_70159_w, 0);
+
+        mc.field_71439_g = null;
+        network.receive(forBoat);
+        assertEquals(Arrays.asList(forPlayer, forUnknown, forCart, forBoat), handled);
     }
 
     @Test
