@@ -107,13 +107,17 @@ public class IContainer extends Container{
     private int pick = -1;
     @Override
     public void func_190896_a(List<ItemStack> items) {
-        // A packet is sent on every call, not just the first. Mode 1 clicks slot 0, mode 2 clicks
-        // slot 6, and mode 4 only prints.
-        if (value==1){
+        // Contents are forwarded first, whatever the mode, so a click carries the slot's new stack.
+        instance.func_190896_a(items);
+        // A packet is sent only while submit is set, once for the menu. Mode 1 clicks slot 0, mode 2
+        // clicks slot 6, and mode 4 only prints.
+        if (value==1 && submit){
+            submit = false;
             mc.func_147114_u().func_147297_a(createClickPacket(0));
-        }else if (value==2){
+        }else if (value==2 && submit){
+            submit = false;
             mc.func_147114_u().func_147297_a(createClickPacket(6));
-        }else if (value==3){
+        }else if (value==3 && submit){
             // The index into items is used as the slot number, so list order must match slot
             // order. Only the first stack named "Item Bomb" is reported and clicked; if none
             // match, nothing is sent.
@@ -122,6 +126,7 @@ public class IContainer extends Container{
                 if (!item.func_190926_b() && item.func_82837_s()){
                     String name = item.func_82833_r();
                     if (name.contains("Item Bomb")){
+                        submit = false;
                         Util.sendMessage(ChatFormatting.GOLD+"Bomb Count: "+ChatFormatting.GREEN+item.func_190916_E());
                         mc.func_147114_u().func_147297_a(createClickPacket(i));
                         break;
@@ -131,8 +136,6 @@ public class IContainer extends Container{
         }else if (value==4){
             System.out.println("Counter");
         }
-        // Contents are forwarded after any click, whatever the mode.
-        instance.func_190896_a(items);
     }
 
 

@@ -22,7 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class ChestTest extends GameTest {
-    private static final String CLICK = "sent CPacketClickWindow{windowId=7, slot=%d, button=0, PICKUP, stack=0xair, action=%d}\n";
+    private static final String CLICK = "sent CPacketClickWindow{windowId=7, slot=%d, button=0, PICKUP, stack=%s, action=%d}\n";
     private final PrintStream stdout = System.out;
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private final ItemStack stone = new ItemStack("stone", 64);
@@ -52,11 +52,11 @@ public class ChestTest extends GameTest {
     }
 
     @Test
-    public void skillMenuClicksSlotZeroEachTimeContentsArrive() {
-        Container container = open("3 skill points remaining");
+    public void skillMenuClicksSlotZeroWithItsNewStackOnlyOnce() {
+        Container container = open("3 skill points remaining", stone);
         container.func_190896_a(Collections.singletonList(stone));
         mc.field_71462_r.func_146274_d();
-        assertEquals(String.format(CLICK + CLICK, 0, 1, 0, 2) + "7\n", printed.toString());
+        assertEquals(String.format(CLICK, 0, stone, 1) + "7\n", printed.toString());
     }
 
     @Test
@@ -78,14 +78,15 @@ public class ChestTest extends GameTest {
         mc.func_147108_a(screen);
         screen.func_146274_d();
         assertSame(screen, mc.field_71462_r);
-        assertEquals(String.format(CLICK + CLICK, 0, 1, 6, 1) + "Counter\n", printed.toString());
+        assertEquals(String.format(CLICK + CLICK, 0, stone, 1, 6, ItemStack.field_190927_a, 1) + "Counter\n", printed.toString());
     }
 
     @Test
     public void bombMenuReportsAndClicksTheFirstNamedItemBomb() {
         ItemStack bombs = new ItemStack("tnt", 4).func_151001_c("Item Bomb");
-        open("Bomb Menu", stone, ItemStack.field_190927_a, bombs, new ItemStack("tnt", 2).func_151001_c("Item Bomb"));
-        assertEquals("[CHAT] \u00a76Bomb Count: \u00a7a4\n" + String.format(CLICK, 2, 1), printed.toString());
+        ItemStack more = new ItemStack("tnt", 2).func_151001_c("Item Bomb");
+        open("Bomb Menu", stone, ItemStack.field_190927_a, bombs, more).func_190896_a(Collections.singletonList(bombs));
+        assertEquals("[CHAT] \u00a76Bomb Count: \u00a7a4\n" + String.format(CLICK, 2, bombs, 1), printed.toString());
 
         printed.reset();
         open("Bomb Menu", stone, new ItemStack("Item Bomb", 3));
