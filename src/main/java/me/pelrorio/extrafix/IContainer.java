@@ -19,21 +19,21 @@ import net.minecraft.util.NonNullList;
 
 /**
  * Wraps a container and forwards every overridden call to it. The only addition is an automatic
- * click, chosen by value, when a list of contents is supplied. equals, hashCode and toString also
+ * click, chosen by mode, when a list of contents is supplied. equals, hashCode and toString also
  * go through the wrapped container.
  */
 public class IContainer extends Container{
     private Container instance;
     private Minecraft mc = Minecraft.func_71410_x();
-    int value = 0;
-    public IContainer(Container instance, int value){
+    int mode = 0;
+    public IContainer(Container instance, int mode){
         this.instance = instance;
         // The id and slot lists are taken from the wrapped container, so packets built here carry
         // its window id.
         this.field_75152_c=instance.field_75152_c;
         this.field_75151_b=instance.field_75151_b;
         this.field_75153_a=instance.field_75153_a;
-        this.value = value;
+        this.mode = mode;
     }
 
     @Override
@@ -111,13 +111,13 @@ public class IContainer extends Container{
         instance.func_190896_a(items);
         // A packet is sent only while submit is set, once for the menu. Mode 1 clicks slot 0, mode 2
         // clicks slot 6, and mode 4 only prints.
-        if (value==1 && submit){
+        if (mode==1 && submit){
             submit = false;
             mc.func_147114_u().func_147297_a(createClickPacket(0));
-        }else if (value==2 && submit){
+        }else if (mode==2 && submit){
             submit = false;
             mc.func_147114_u().func_147297_a(createClickPacket(6));
-        }else if (value==3 && submit){
+        }else if (mode==3 && submit){
             // The index into items is used as the slot number, so list order must match slot
             // order. Only the first stack named "Item Bomb" is reported and clicked; if none
             // match, nothing is sent.
@@ -133,7 +133,7 @@ public class IContainer extends Container{
                     }
                 }
             }
-        }else if (value==4){
+        }else if (mode==4){
             System.out.println("Counter");
         }
     }

@@ -64,7 +64,7 @@ public class ChestTest extends GameTest {
         String[] titles = {"3 skill points remaining", "Use Menu", "Bomb Menu", "Mob Totem Menu"};
         for (int mode = 1; mode <= titles.length; mode++) {
             Container container = open(titles[mode - 1], stone);
-            assertEquals(mode, ((IContainer) container).value);
+            assertEquals(mode, ((IContainer) container).mode);
             assertSame(stone, container.func_75139_a(0).func_75211_c());
         }
 
