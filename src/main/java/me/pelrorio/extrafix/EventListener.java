@@ -62,7 +62,7 @@ public class EventListener {
     }
 
     @SubscribeEvent
-    public void onGuiInit(GuiScreenEvent.MouseInputEvent event){
+    public void onMouseInput(GuiScreenEvent.MouseInputEvent event){
         GuiScreen gui = event.getGui();
         if (gui instanceof GuiChest){
             GuiChest chest = (GuiChest)gui;
