@@ -143,8 +143,7 @@ public class IContainer extends Container{
         // A fresh action number from the wrapped container is drawn for each packet.
         short id = func_75136_a(this.mc.field_71439_g.field_71071_by);
         // Button 0 PICKUP click that carries the slot's current stack.
-        CPacketClickWindow packet = new CPacketClickWindow(this.field_75152_c, slot, 0, ClickType.PICKUP, this.func_75139_a(slot).func_75211_c(), id);
-        return packet;
+        return new CPacketClickWindow(this.field_75152_c, slot, 0, ClickType.PICKUP, this.func_75139_a(slot).func_75211_c(), id);
     }
 
     @Override
